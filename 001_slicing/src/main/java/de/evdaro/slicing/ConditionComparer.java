@@ -5,7 +5,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
 
-import unnamed.TimeoutException;
+import org.sat4j.core.VecInt;
+import org.sat4j.minisat.SolverFactory;
+import org.sat4j.specs.ContradictionException;
+import org.sat4j.specs.IProblem;
+import org.sat4j.specs.ISolver;
+import org.sat4j.specs.TimeoutException;
 
 /**
  * Methoden um zwei Bedingungen zu vergleichen
@@ -18,7 +23,23 @@ public class ConditionComparer {
 	public static boolean isComparable(BooleanExpression be1, BooleanExpression be2)
 			throws TimeoutException {
 
-		throw new Error("Unresolved compilation problems: \n\tTimeoutException cannot be resolved to a type\n\tISolver cannot be resolved to a type\n\tSolverFactory cannot be resolved\n\tVecInt cannot be resolved to a type\n\tContradictionException cannot be resolved to a type\n\tIProblem cannot be resolved to a type\n");
+		List<List<Integer>> clauses = getClauses(be1, be2);
+		ISolver solver = SolverFactory.newDefault();
+		solver.newVar(clauses.size());
+		try {
+			for (List<Integer> clause : clauses) {
+				int[] literals = new int[clause.size()];
+				for (int i = 0; i < literals.length; i++) {
+					literals[i] = clause.get(i);
+				}
+				solver.addClause(new VecInt(literals));
+			}
+		} catch (ContradictionException e) {
+			// the unit clauses contradict each other already
+			return false;
+		}
+		IProblem problem = solver;
+		return problem.isSatisfiable();
 	}
 
 	/**

@@ -8,6 +8,11 @@ public class VariableValue {
     private String name;
     private int value;
 
+    public VariableValue(String name, int value) {
+        this.name = name;
+        this.value = value;
+    }
+
     public int getValue() {
         return value;
     }
