@@ -250,6 +250,8 @@ public class DependencyPackageImpl extends EPackageImpl implements DependencyPac
 				.get("platform:/plugin/de.evdaro.slicing.dependency/model/dependency.ecore") instanceof DependencyPackageImpl ? EPackage.Registry.INSTANCE
 				.get("platform:/plugin/de.evdaro.slicing.dependency/model/dependency.ecore") : new DependencyPackageImpl());
 		isInited = true;
+		// The behaviour package is looked up in the registry below, so it is initialised first.
+		BehaviorPackage.eINSTANCE.eClass();
 		theDependencyPackage.createPackageContents();
 		theDependencyPackage.initializePackageContents();
 		theDependencyPackage.freeze();
