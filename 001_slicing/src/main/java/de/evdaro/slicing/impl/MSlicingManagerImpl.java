@@ -18,6 +18,8 @@ import de.evdaro.core.datamodel.MIntegerAttribute;
 import de.evdaro.core.datamodel.MRangedIntegerAttribute;
 import de.evdaro.core.datamodel.MStringAttribute;
 import de.evdaro.core.datamodel.impl.MNamedEntityImpl;
+import de.evdaro.slicing.BooleanExpression;
+import de.evdaro.slicing.ConditionComparer;
 import de.evdaro.slicing.MAddSliceElement;
 import de.evdaro.slicing.MRemoveSliceElement;
 import de.evdaro.slicing.MSlice;
@@ -74,6 +76,7 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
+import org.sat4j.specs.TimeoutException;
 
 /**
  * The slicing manager is responsible for creating slices as well as dependency graphs
@@ -1484,14 +1487,18 @@ public class MSlicingManagerImpl extends MNamedEntityImpl implements
 
 	/**
 	 * Checks whether an annotation of a state or transition is compatible with the given
-	 * slicing criterion. The comparison is not available, so this always throws an Error.
+	 * slicing criterion, that is whether the annotation and the criterion's expression can hold
+	 * together.
 	 */
 	private boolean isCompatible(final String name,
 	    final MSliceCriterium150 criterium) {
-		// Every call lands here whenever a MSliceCriterium150 is passed to
-		// calculateStatesAndTransitions, so 150% slicing with a non-null annotation check ends in
-		// this Error rather than an exception callers usually catch.
-		throw new Error("Unresolved compilation problems: \n\tThe method isComparable(BooleanExpression, BooleanExpression) from the type ConditionComparer refers to the missing type TimeoutException\n\tTimeoutException cannot be resolved to a type\n");
+		try {
+			return ConditionComparer.isComparable(new BooleanExpression(name),
+			    new BooleanExpression(criterium.getExpression()));
+		} catch (TimeoutException e) {
+			throw new IllegalStateException("Annotation " + name
+			    + " could not be compared with the criterion's expression in time.", e);
+		}
 	}
 
 	@Override
