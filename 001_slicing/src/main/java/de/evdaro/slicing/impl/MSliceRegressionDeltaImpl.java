@@ -207,7 +207,7 @@ public class MSliceRegressionDeltaImpl extends MinimalEObjectImpl.Container impl
 			
 			for (MAddSliceElement addElement : getAdd())
 			{
-				if (addElement.getState() != null && addElement.getState().getName().equals(transition.getName()))
+				if (addElement.getTransition() != null && addElement.getTransition().getName().equals(transition.getName()))
 					return addElement;
 			}
 		}

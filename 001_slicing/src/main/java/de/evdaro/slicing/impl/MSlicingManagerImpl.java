@@ -881,13 +881,12 @@ public class MSlicingManagerImpl extends MNamedEntityImpl implements
 			for (MElementNode node : currentGraph.getElementNode()) {
 				// A pair is compared once; each node is then put in the other's visited set.
 				if (!touchedNode.equals(node) && !visitedSet.contains(node)) {
-					// Parallel and control edges are added only for pairs that already have an
-					// entry in the key map, that is, pairs that had some copied or new edge; pairs
-					// with no entry are never checked here.
-					if (mapSourceTargetNameToDependencies.get(touchedNode.getName()
-					    + node.getName()) != null
-					    && !mapSourceTargetNameToDependencies.get(
-					        touchedNode.getName() + node.getName()).contains(parallelDependency)
+					// A parallel edge is added where the pair has no entry in the key map yet, or
+					// its entry lacks the parallel dependency.
+					if ((mapSourceTargetNameToDependencies.get(touchedNode.getName()
+					    + node.getName()) == null
+					    || !mapSourceTargetNameToDependencies.get(
+					        touchedNode.getName() + node.getName()).contains(parallelDependency))
 					    && parallelDependency.areDependent(touchedNode, node)) {
 						// add parallel dependency
 						MDependencyEdge edge = createDependencyEdge(touchedNode, node,
@@ -963,10 +962,10 @@ public class MSlicingManagerImpl extends MNamedEntityImpl implements
 		for (MDependency dependency : controlDependencies) {
 			// Both directions are checked for each control dependency, and an edge is added only
 			// where this pair does not already hold that dependency.
-			if (mapSourceTargetNameToDependencies.get(sourceNode.getName()
-			    + targetNode.getName()) != null
-			    && !mapSourceTargetNameToDependencies.get(
-			        sourceNode.getName() + targetNode.getName()).contains(dependency)
+			if ((mapSourceTargetNameToDependencies.get(sourceNode.getName()
+			    + targetNode.getName()) == null
+			    || !mapSourceTargetNameToDependencies.get(
+			        sourceNode.getName() + targetNode.getName()).contains(dependency))
 			    && dependency.areDependent(sourceNode, targetNode)) {
 				areDependent = true;
 				// add dependency
@@ -986,10 +985,10 @@ public class MSlicingManagerImpl extends MNamedEntityImpl implements
 				mapSourceTargetNameToDependencies.get(sourceNode.getName() + targetNode.getName()).add(
 				    dependency);
 			}
-			if (mapSourceTargetNameToDependencies.get(targetNode.getName()
-			    + sourceNode.getName()) != null
-			    && !mapSourceTargetNameToDependencies.get(
-			        targetNode.getName() + sourceNode.getName()).contains(dependency)
+			if ((mapSourceTargetNameToDependencies.get(targetNode.getName()
+			    + sourceNode.getName()) == null
+			    || !mapSourceTargetNameToDependencies.get(
+			        targetNode.getName() + sourceNode.getName()).contains(dependency))
 			    && dependency.areDependent(targetNode, sourceNode)) {
 				areDependent = true;
 				// add dependency

@@ -1185,7 +1185,7 @@ public class MDependencyGraphImpl extends MinimalEObjectImpl.Container implement
 	 * @generated NOT
 	 */
 	public void removeDependencyEdge(MDependencyEdge dependecyEdge) {
-		if (dependencyEdge == null) throw new IllegalArgumentException("Dependency edge may not be null.");
+		if (dependecyEdge == null) throw new IllegalArgumentException("Dependency edge may not be null.");
 		for (MDependencyEdge dependencyEdgeInGraph: this.getDependencyEdge()) {
 			if (dependencyEdgeInGraph.getName().equals(dependecyEdge.getName())) {
 				// Remove from graph

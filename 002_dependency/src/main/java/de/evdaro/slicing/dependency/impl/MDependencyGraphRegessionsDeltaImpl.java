@@ -7,6 +7,8 @@ import de.evdaro.slicing.dependency.MAddGraphElement;
 import de.evdaro.slicing.dependency.MDependencyGraph;
 import de.evdaro.slicing.dependency.MDependencyGraphRegessionsDelta;
 import de.evdaro.slicing.dependency.MRemoveGraphElement;
+import de.evdaro.slicing.dependency.MStateNode;
+import de.evdaro.slicing.dependency.MTransitionNode;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.Collection;
@@ -240,24 +242,30 @@ public class MDependencyGraphRegessionsDeltaImpl extends MinimalEObjectImpl.Cont
 
 	/**
 	 * <!-- begin-user-doc -->
+	 * Whether the delta adds a node for the transition, matched by name.
 	 * <!-- end-user-doc -->
-	 * @generated
+	 * @generated NOT
 	 */
 	public boolean findTranistion(MTransition transition) {
-		// TODO: implement this method
-		// Ensure that you remove @generated or mark it @generated NOT
-		throw new UnsupportedOperationException();
+		for (MAddGraphElement addElement : getAdd()) {
+			if (addElement.getAddNode() instanceof MTransitionNode && addElement.getAddNode().getName().equals(transition.getName()))
+				return true;
+		}
+		return false;
 	}
 
 	/**
 	 * <!-- begin-user-doc -->
+	 * Whether the delta adds a node for the state, matched by name.
 	 * <!-- end-user-doc -->
-	 * @generated
+	 * @generated NOT
 	 */
 	public boolean findState(MState state) {
-		// TODO: implement this method
-		// Ensure that you remove @generated or mark it @generated NOT
-		throw new UnsupportedOperationException();
+		for (MAddGraphElement addElement : getAdd()) {
+			if (addElement.getAddNode() instanceof MStateNode && addElement.getAddNode().getName().equals(state.getName()))
+				return true;
+		}
+		return false;
 	}
 
 	/**
