@@ -1623,16 +1623,15 @@ public class MSlicingManagerImpl extends MNamedEntityImpl implements
 				}
 			}
 
-			// The attribute copy is never added to the new state machine, so only its name and
-			// visibility are set on a detached object.
 			attributeCopy.setName(attribute.getName());
 			attributeCopy.setVisibility(attribute.getVisibility());
+			newStateMachine.getAttributes().add(attributeCopy);
 		}
 
 		// 4. copy all vertices and transitions
 		// 4a. Set up regions and build initial region list from root
-		List<MState> remainingStates = slice.getContainedStates();
-		List<MTransition> remainingTransitions = slice.getContainedTransitions();
+		List<MState> remainingStates = new ArrayList<MState>(slice.getContainedStates());
+		List<MTransition> remainingTransitions = new ArrayList<MTransition>(slice.getContainedTransitions());
 		Set<MRegion> addedRegions = new HashSet<MRegion>();
 		addedRegions.add(newRoot);
 
@@ -1703,6 +1702,7 @@ public class MSlicingManagerImpl extends MNamedEntityImpl implements
 						if (transition.getEvent() != null) {
 							MEvent eventCopy = behaviorFactory.createMEvent();
 							MEvent event = transition.getEvent();
+							eventCopy.setName(event.getName());
 							eventCopy.setInputEvent(event.isInputEvent());
 							eventCopy.setInternalEvent(event.isInternalEvent());
 							eventCopy.setOutputEvent(event.isOutputEvent());
@@ -1732,6 +1732,7 @@ public class MSlicingManagerImpl extends MNamedEntityImpl implements
 							}
 
 							newStateMachine.getGuards().add(guardCopy);
+							transitionCopy.setGuard(guardCopy);
 						}
 
 						// Source and target are looked up among the copied states of the same
@@ -1772,6 +1773,7 @@ public class MSlicingManagerImpl extends MNamedEntityImpl implements
 
 		for (MEvent event : action.getBroadcast()) {
 			MEvent eventCopy = behaviorFactory.createMEvent();
+			eventCopy.setName(event.getName());
 			eventCopy.setInputEvent(event.isInputEvent());
 			eventCopy.setInternalEvent(event.isInternalEvent());
 			eventCopy.setOutputEvent(event.isOutputEvent());
