@@ -13,7 +13,6 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 import de.evdaro.core.behavior.MEvent;
-import de.evdaro.slicing.dependency.MDependencyEdge;
 import de.evdaro.slicing.dependency.MDependencyGraph;
 
 class SlicingTest {
