@@ -12,6 +12,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import de.evdaro.core.behavior.MRegion;
 import de.evdaro.core.behavior.MState;
 import de.evdaro.core.behavior.MTransition;
 import de.evdaro.slicing.dependency.DependencyFactory;
@@ -100,6 +101,28 @@ class GraphAndSliceEditTest {
 		MState lone = b.state(b.machine.getRootRegion(), "Lone");
 		MDependencyGraph withLone = manager(true).buildDependencyGraph(b.machine);
 		assertFalse(withLone.existExecutionPath(b.get("B"), lone));
+
+		MachineBuilder chain = new MachineBuilder("Chain");
+		MRegion root = chain.machine.getRootRegion();
+		MState a = chain.state(root, "A"), c = chain.state(root, "C");
+		chain.transition("t0", chain.initial(root, "Init"), a);
+		chain.transition("t2", chain.transition("t1", a, chain.state(root, "B")).getTargetState(), c);
+		MRegion nested = chain.region("S", c);
+		chain.transition("s2", chain.transition("s1", chain.initial(nested, "S0"), chain.state(nested, "D")).getTargetState(), chain.state(nested, "E"));
+		MDependencyGraph chainGraph = manager(true).buildDependencyGraph(chain.machine);
+		assertTrue(chainGraph.existExecutionPath(a, c));
+		assertFalse(chainGraph.existExecutionPath(c, a));
+		assertTrue(chainGraph.existExecutionPath(chain.get("t0"), chain.get("t2")));
+		assertFalse(chainGraph.existExecutionPath(chain.get("t2"), chain.get("t0")));
+		assertFalse(chainGraph.existExecutionPath(c, chain.get("t0")));
+		assertTrue(chainGraph.existExecutionPath(chain.get("t0"), chain.get("s2")));
+		assertFalse(chainGraph.existExecutionPath(chain.get("s2"), chain.get("t0")));
+		assertFalse(chainGraph.existExecutionPath(chain.get("D"), a));
+		chain.transition("back", c, a);
+		MDependencyGraph loopGraph = manager(true).buildDependencyGraph(chain.machine);
+		assertTrue(loopGraph.existExecutionPath(c, a));
+		assertTrue(loopGraph.existExecutionPath(chain.get("t2"), chain.get("t1")));
+		assertFalse(loopGraph.existExecutionPath(chain.get("t1"), chain.get("t0")));
 	}
 
 	@Test

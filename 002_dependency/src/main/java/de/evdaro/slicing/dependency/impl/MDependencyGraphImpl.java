@@ -24,6 +24,7 @@ import de.evdaro.slicing.dependency.MTransitionNode;
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.LinkedList;
 import java.util.List;
@@ -521,7 +522,7 @@ public class MDependencyGraphImpl extends MinimalEObjectImpl.Container implement
 			}
 
 			// Calculate if source or target is child state of the other
-			if ((sourceAncestorState == null || sourceAncestorState.getName().equals(sourceElement.getName()))) {
+			if ((sourceAncestors.isEmpty() || sourceAncestorState != null && sourceAncestorState.getName().equals(sourceElement.getName()))) {
 				int sourceToTargetLen = executionPathParentState(sourceElement, targetElement);
 				// targetElement's parent is not in sourceElement's nested region
 				if (sourceToTargetLen == -1) {
@@ -580,7 +581,7 @@ public class MDependencyGraphImpl extends MinimalEObjectImpl.Container implement
 
 	/**
 	 * Searches forward and backward from the source element within its region for a path
-	 * to the target element and returns the one with the shorter event length.
+	 * to the target element and returns the one with the shorter event length, in execution order.
 	 */
 	private List<MBehaviorEntity> getExecutionPathInRegion(MBehaviorEntity sourceElement, MBehaviorEntity targetElement, boolean sourceIsState, int startToSourceLen, int startToTargetLen) {
 
@@ -727,6 +728,9 @@ public class MDependencyGraphImpl extends MinimalEObjectImpl.Container implement
 			} else break;
 
 		} while (true);
+
+		// The backward path was walked from the source, so reverse it into execution order
+		if (foundBackwardPath != null) Collections.reverse(foundBackwardPath);
 
 		// One path not reached target element or has ended before
 		if (foundForwardPath == null) return foundBackwardPath;
