@@ -12,6 +12,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import de.evdaro.core.behavior.MEvent;
 import de.evdaro.core.behavior.MRegion;
 import de.evdaro.core.behavior.MState;
 import de.evdaro.core.behavior.MTransition;
@@ -123,6 +124,23 @@ class GraphAndSliceEditTest {
 		assertTrue(loopGraph.existExecutionPath(c, a));
 		assertTrue(loopGraph.existExecutionPath(chain.get("t2"), chain.get("t1")));
 		assertFalse(loopGraph.existExecutionPath(chain.get("t1"), chain.get("t0")));
+
+		for (int run = 0; run < 20; run++) {
+			MachineBuilder twice = new MachineBuilder("Twice");
+			MRegion region = twice.machine.getRootRegion();
+			MState idle = twice.initial(region, "Idle"), ready = twice.state(region, "Ready"), busy = twice.state(region, "Busy");
+			MEvent button = twice.event("button", true);
+			twice.transition("start", idle, ready);
+			twice.transition("press", idle, ready).setEvent(button);
+			twice.transition("run", ready, busy);
+			twice.transition("stop", busy, idle).setEvent(button);
+			MDependencyGraph twiceGraph = manager(true).buildDependencyGraph(twice.machine);
+			assertTrue(twiceGraph.existExecutionPath(busy, twice.get("press")));
+			assertTrue(twiceGraph.existExecutionPath(twice.get("run"), twice.get("press")));
+			assertTrue(twiceGraph.existExecutionPath(twice.get("start"), busy));
+			assertFalse(twiceGraph.existExecutionPath(busy, twice.get("start")));
+			assertFalse(twiceGraph.existExecutionPath(busy, idle));
+		}
 	}
 
 	@Test

@@ -749,7 +749,7 @@ public class MDependencyGraphImpl extends MinimalEObjectImpl.Container implement
 			List<List<MBehaviorEntity>> duplicatePaths = new LinkedList<List<MBehaviorEntity>>();
 			for (int j = i + 1; j < paths.size(); j++) {
 				List<MBehaviorEntity> otherPath = paths.get(j);
-				if (otherPath.get(otherPath.size() - 1).getName().equals(curr.get(curr.size() - 1))) {
+				if (otherPath.get(otherPath.size() - 1).getName().equals(curr.get(curr.size() - 1).getName())) {
 					duplicatePaths.add(otherPath);
 				}
 			}
@@ -757,7 +757,7 @@ public class MDependencyGraphImpl extends MinimalEObjectImpl.Container implement
 			if (duplicatePaths.size() == 0) continue;
 
 			List<MBehaviorEntity> shortestPath = duplicatePaths.get(0);
-			for (List<MBehaviorEntity> otherPath: duplicatePaths) {
+			for (List<MBehaviorEntity> otherPath: duplicatePaths.subList(1, duplicatePaths.size())) {
 				if (eventLengthForPath(shortestPath) > eventLengthForPath(otherPath)) {
 					pathsToRemove.add(shortestPath);
 					shortestPath = otherPath;
