@@ -110,7 +110,11 @@ class GraphAndSliceEditTest {
 		chain.transition("t2", chain.transition("t1", a, chain.state(root, "B")).getTargetState(), c);
 		MRegion nested = chain.region("S", c);
 		chain.transition("s2", chain.transition("s1", chain.initial(nested, "S0"), chain.state(nested, "D")).getTargetState(), chain.state(nested, "E"));
+		MRegion inner = chain.region("T", chain.get("D"));
+		chain.transition("u1", chain.initial(inner, "T0"), chain.state(inner, "F"));
 		MDependencyGraph chainGraph = manager(true).buildDependencyGraph(chain.machine);
+		assertTrue(chainGraph.existExecutionPath(chain.get("t0"), chain.get("u1")));
+		assertFalse(chainGraph.existExecutionPath(chain.get("u1"), chain.get("t0")));
 		assertTrue(chainGraph.existExecutionPath(a, c));
 		assertFalse(chainGraph.existExecutionPath(c, a));
 		assertTrue(chainGraph.existExecutionPath(chain.get("t0"), chain.get("t2")));

@@ -4,9 +4,13 @@ import static de.evdaro.slicing.MachineBuilder.names;
 import static de.evdaro.slicing.MachineBuilder.sorted;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.File;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -27,6 +31,19 @@ class SlicingTest {
 	static List<String> edges(MDependencyGraph graph, String dependency) {
 		return graph.getDependencyEdge().stream().filter(e -> e.getDependency().getName().equals(dependency))
 				.map(e -> e.getSource().getName() + ">" + e.getTarget().getName()).sorted().collect(Collectors.toList());
+	}
+
+	@Test
+	void initialisesTheDependencyPackageFirst() throws Exception {
+		// a class loader of its own, so that no other package of the model is initialised yet
+		String[] entries = System.getProperty("java.class.path").split(File.pathSeparator);
+		URL[] urls = new URL[entries.length];
+		for (int i = 0; i < entries.length; i++) urls[i] = new File(entries[i]).toURI().toURL();
+		try (URLClassLoader fresh = new URLClassLoader(urls, ClassLoader.getPlatformClassLoader())) {
+			Class<?> factory = fresh.loadClass("de.evdaro.slicing.dependency.DependencyFactory");
+			Object graph = factory.getMethod("createMDependencyGraph").invoke(factory.getField("eINSTANCE").get(null));
+			assertNotNull(graph.getClass().getMethod("eClass").invoke(graph));
+		}
 	}
 
 	@Test

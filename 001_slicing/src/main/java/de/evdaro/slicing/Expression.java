@@ -27,8 +27,7 @@ public abstract class Expression extends TransitionElement {
 			c = TreeHelper.foldTree(c);
 			this.node = c;
 		} catch (RecognitionException e) {
-			System.out.println(e);
-			e.printStackTrace();
+			throw new IllegalArgumentException("Cannot parse expression: " + value, e);
 		}
 	}
 

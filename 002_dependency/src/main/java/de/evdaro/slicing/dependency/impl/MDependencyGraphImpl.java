@@ -865,7 +865,9 @@ public class MDependencyGraphImpl extends MinimalEObjectImpl.Container implement
 		}
 
 		MState targetParentStateTemp = targetParentState;
+		MRegion targetRegionTemp = targetRegion;
 		while (!targetParentStateTemp.getParentRegion().getName().equals(getStateMachine().getRootRegion().getName()) && !targetParentStateTemp.getParentRegion().getName().equals(sourceRegion.getName())) {
+			targetRegionTemp = targetParentStateTemp.getParentRegion();
 			targetParentStateTemp = targetParentStateTemp.getParentRegion().getParentState();
 		}
 
@@ -874,7 +876,7 @@ public class MDependencyGraphImpl extends MinimalEObjectImpl.Container implement
 
 		if (targetParentState.getName().equals(targetParentStateTemp.getName()))
 			addedLen = executionPathLengthForward(targetRegion.getInitialState(), targetElement);
-		else addedLen = executionPathParentState(targetRegion.getInitialState(), targetElement);
+		else addedLen = executionPathParentState(targetRegionTemp.getInitialState(), targetElement);
 
 		if (addedLen == -1 || len == -1) return -1;
 
