@@ -41,10 +41,11 @@ class IncrementalTest {
 		return names.sorted().collect(Collectors.toList());
 	}
 
-	/** Adds Z2 behind Y2 through r2c, which waits for go, and removes B with t1. */
+	/** Adds Z2 behind Y2 through r2c, which waits for go, and back through r2d, and removes B with t1. */
 	static void change(MachineBuilder b) {
 		MState y2 = b.get("Y2");
 		b.transition("r2c", y2, b.state(y2.getParentRegion(), "Z2")).setEvent(b.machine.getEvents().get(0));
+		b.transition("r2d", b.get("Z2"), y2);
 		MTransition t1 = b.get("t1");
 		MRegion root = b.machine.getRootRegion();
 		t1.setSourceState(null);
@@ -73,9 +74,9 @@ class IncrementalTest {
 		assertEquals(edgeNames(rebuilt), edgeNames(graph));
 		List<String> added = deltaNames(graphDelta, true);
 		assertTrue(added.containsAll(List.of("Z2", "r2c", "r1b__Synchronization_Dependency__r2c",
-				"r2c__Parallel_Dependency__X1", "X1__Parallel_Dependency__Z2")));
+				"r2c__Parallel_Dependency__X1", "X1__Parallel_Dependency__Z2", "Z2__Global_Control_Dependency__r2d")));
 		List<String> expectedAdded = edgeNames(rebuilt).stream().filter(e -> !previousEdges.contains(e)).collect(Collectors.toList());
-		expectedAdded.addAll(List.of("Z2", "r2c"));
+		expectedAdded.addAll(List.of("Z2", "r2c", "r2d"));
 		assertEquals(expectedAdded.stream().sorted().collect(Collectors.toList()), added);
 		assertEquals(sorted("B", "t1", "r1b__Transition_Control_Dependency__t1"), deltaNames(graphDelta, false));
 		assertTrue(graphDelta.findState(b.get("Z2")));
