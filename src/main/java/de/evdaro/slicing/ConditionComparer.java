@@ -8,7 +8,6 @@ import java.util.Set;
 import org.sat4j.core.VecInt;
 import org.sat4j.minisat.SolverFactory;
 import org.sat4j.specs.ContradictionException;
-import org.sat4j.specs.IProblem;
 import org.sat4j.specs.ISolver;
 import org.sat4j.specs.TimeoutException;
 
@@ -38,8 +37,7 @@ public class ConditionComparer {
 			// the unit clauses contradict each other already
 			return false;
 		}
-		IProblem problem = solver;
-		return problem.isSatisfiable();
+		return solver.isSatisfiable();
 	}
 
 	/**

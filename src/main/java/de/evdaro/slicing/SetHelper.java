@@ -65,13 +65,11 @@ public class SetHelper {
 	 * The list follows the set's iteration order, which for a HashSet is unspecified.
 	 */
 	public static <T> List<T> SetToList(Set<T> set) {
-		List<T> ergebnis = new ArrayList<T>(set);
-		return ergebnis;
+		return new ArrayList<T>(set);
 	}
 	
 	public static <T> Set<T> ListToSet(List<T> list) {
-		Set<T> ergebnis = new HashSet<T>(list);
-		return ergebnis;
+		return new HashSet<T>(list);
 	}
 
 }

@@ -17,8 +17,8 @@ public class TreeHelper {
 	 public static boolean calculateBooleanTree(CommonTree node, HashMap<String, VariableValue> environment){
 		    boolean ergebnis = true;
 	        switch (node.getType()){
-	        case 20: return calculateBooleanTree((CommonTree) node.getChild(0), environment);
-	        case 21: 
+	        case ExpressionParser.EXPRESSION: return calculateBooleanTree((CommonTree) node.getChild(0), environment);
+	        case ExpressionParser.OR: 
 	            ergebnis = false;
 	            for(int i = 0; i < node.getChildCount();i++){
 	                CommonTree c = (CommonTree) node.getChild(i);
@@ -28,7 +28,7 @@ public class TreeHelper {
 	            }
 	            return ergebnis;
 	        // An empty child list gives true here and false for the case above.
-	        case 22: 
+	        case ExpressionParser.AND: 
 	            ergebnis = true;
 	            for(int i = 0; i < node.getChildCount();i++){
 	                CommonTree c = (CommonTree) node.getChild(i);
@@ -37,42 +37,42 @@ public class TreeHelper {
 	            return ergebnis;
 	        // A comparison node has exactly three children: left operand, operator token, right
 	        // operand.
-	        case 23:
+	        case ExpressionParser.EQUALITY:
 	            int firstPart = calculateNumericTree((CommonTree) node.getChild(0), environment);
 	            int secondPart = calculateNumericTree((CommonTree) node.getChild(2), environment);
 	            CommonTree operator = (CommonTree) node.getChild(1);
-	            if(operator.getType() == 8){
+	            if(operator.getType() == ExpressionParser.EQ){
 	                if(firstPart == secondPart)
 	                    return true;
 	                else
 	                    return false;
-	            }else if (operator.getType() == 16){
+	            }else if (operator.getType() == ExpressionParser.NEQ){
 	                if(firstPart != secondPart)
 	                    return true;
 	                else
 	                    return false;
 	            }
 	            // any other operator falls through to the ordering comparison
-	        case 24:
+	        case ExpressionParser.ORDERING:
 	            firstPart = calculateNumericTree((CommonTree) node.getChild(0), environment);
 	            secondPart = calculateNumericTree((CommonTree) node.getChild(2), environment);
 	            operator = (CommonTree) node.getChild(1);
-	            if(operator.getType() == 25){
+	            if(operator.getType() == ExpressionParser.LE){
 	                if(firstPart <= secondPart)
 	                    return true;
 	                else
 	                    return false;
-	            }else if( operator.getType() == 26){
+	            }else if( operator.getType() == ExpressionParser.GE){
 	                if(firstPart >= secondPart)
 	                    return true;
 	                else
 	                    return false;
-	            }else if( operator.getType() == 18){
+	            }else if( operator.getType() == ExpressionParser.LT){
 	                if(firstPart < secondPart)
 	                    return true;
 	                else
 	                    return false;
-	            }else if( operator.getType() == 17){
+	            }else if( operator.getType() == ExpressionParser.GT){
 	                if(firstPart > secondPart)
 	                    return true;
 	                else
@@ -81,10 +81,10 @@ public class TreeHelper {
 	            // No ordering operator matched, so control leaves the switch and reaches the final
 	            // return.
 	            break;
-	        case 32: return !calculateBooleanTree((CommonTree) node.getChild(0), environment);
+	        case ExpressionParser.NOT: return !calculateBooleanTree((CommonTree) node.getChild(0), environment);
 	        // A literal accepts true or false in any case; otherwise the text must parse as an
 	        // integer, and only values above zero count as true, so "-3" is false and "x" throws.
-	        case 30: 
+	        case ExpressionParser.LITERAL: 
 	            String value = node.getChild(0).toString();
 	            if(value.equalsIgnoreCase("true"))
 	                return true;
@@ -96,7 +96,7 @@ public class TreeHelper {
 	                else
 	                    return false;
 	        // A variable missing from the environment makes get return null and throws here.
-	        case 31: return environment.get(node.getChild(0).toString()).getBooleanValue();
+	        case ExpressionParser.VARIABLE: return environment.get(node.getChild(0).toString()).getBooleanValue();
 	        default: return false;
 	        }
 	        // comparison with an unknown operator: negate the first child
@@ -110,48 +110,48 @@ public class TreeHelper {
 	    public static int calculateNumericTree(CommonTree node, HashMap<String, VariableValue> environment){
 	        int ergebnis = 0;
 	        switch (node.getType()){
-	        case 20: return calculateNumericTree((CommonTree) node.getChild(0), environment);
+	        case ExpressionParser.EXPRESSION: return calculateNumericTree((CommonTree) node.getChild(0), environment);
 	        // Children alternate operand, operator, operand, so "1 - 2 + 4" folds left to right as
 	        // (1 - 2) + 4 = 3. An operator that matches neither branch skips its operand.
-	        case 27: 
+	        case ExpressionParser.SUM: 
 	            ergebnis = calculateNumericTree((CommonTree) node.getChild(0), environment);
 	            for(int i = 1; i < node.getChildCount();i = i + 2){
 	                CommonTree operator = (CommonTree) node.getChild(i);
 	                int secondPart = calculateNumericTree((CommonTree) node.getChild(i + 1), environment);
-	                if(operator.getType() == 11){
+	                if(operator.getType() == ExpressionParser.PLUS){
 	                    ergebnis = ergebnis + secondPart;
-	                } else if(operator.getType() == 12){
+	                } else if(operator.getType() == ExpressionParser.MINUS){
 	                    ergebnis = ergebnis - secondPart;
 	                }
 	            }
 	            return ergebnis;
 	        // Same left-to-right fold; "7 / 2 * 2" gives 3 * 2 = 6 because division truncates, and
 	        // a zero divisor throws ArithmeticException.
-	        case 28: 
+	        case ExpressionParser.PRODUCT: 
 	            ergebnis = calculateNumericTree((CommonTree) node.getChild(0), environment);
 	            for(int i = 1; i < node.getChildCount();i = i + 2){
 	                CommonTree operator = (CommonTree) node.getChild(i);
 	                int secondPart = calculateNumericTree((CommonTree) node.getChild(i + 1), environment);
-	                if(operator.getType() == 13){
+	                if(operator.getType() == ExpressionParser.MUL){
 	                    ergebnis = ergebnis * secondPart;
-	                } else if(operator.getType() == 14){
+	                } else if(operator.getType() == ExpressionParser.DIV){
 	                    ergebnis = ergebnis / secondPart;
 	                }
 	            }
 	            return ergebnis;
 	        // A unary node holds the sign token first; any token other than minus leaves the value
 	        // unchanged.
-	        case 29: 
+	        case ExpressionParser.SIGN: 
 	            CommonTree operator = (CommonTree) node.getChild(0);
 	            int secondPart = calculateNumericTree((CommonTree) node.getChild(1), environment);
-	            if(operator.getType() == 12){
+	            if(operator.getType() == ExpressionParser.MINUS){
 	                ergebnis = secondPart  * (-1);
 	            } else{ 
 	                ergebnis = secondPart;
 	            }
 	            return ergebnis;
 	        // True and false map to 1 and 0, so boolean literals can take part in arithmetic.
-	        case 30:
+	        case ExpressionParser.LITERAL:
 	            String value = node.getChild(0).toString();
 	            if(value.equalsIgnoreCase("true")) 
 	                return 1;
@@ -160,7 +160,7 @@ public class TreeHelper {
 	            else 
 	                return new Integer(value);
 	        // A variable missing from the environment throws here, as in the boolean case.
-	        case 31: return environment.get(node.getChild(0).toString()).getValue();
+	        case ExpressionParser.VARIABLE: return environment.get(node.getChild(0).toString()).getValue();
 	        }
 	        return 0;
 	    }
@@ -172,7 +172,7 @@ public class TreeHelper {
 	    public static Set<String> getVariables(CommonTree node) {
 	        Set<String> ergebnis = new HashSet<String>();
 	        
-	        if(node.getType() == 31){
+	        if(node.getType() == ExpressionParser.VARIABLE){
 	            CommonTree child = (CommonTree) node.getChild(0);
 	            if(!child.toString().equals("true") && !child.toString().equals("false") ){
 	                ergebnis.add(child.toString());
@@ -196,9 +196,9 @@ public class TreeHelper {
 	    public static Set<String> getNegativeVariables(CommonTree node){
 	        Set<String> ergebnis = new HashSet<String>();
 	        
-	        if(node.getType() == 32){
+	        if(node.getType() == ExpressionParser.NOT){
 	            CommonTree child = (CommonTree) node.getChild(0);
-	            if(child.getType() == 31){
+	            if(child.getType() == ExpressionParser.VARIABLE){
 	                child = (CommonTree) child.getChild(0);
 	                if(!child.toString().equals("true") && !child.toString().equals("false"))                   
 	                    ergebnis.add(child.toString());
@@ -222,14 +222,14 @@ public class TreeHelper {
 	    {
 	        Stack<Integer> typeStack = new Stack<Integer>();
 	        List<Integer> expressionTypes = new ArrayList<Integer>();
-	        expressionTypes.add(21);
-	        expressionTypes.add(22);
-	        expressionTypes.add(23);
-	        expressionTypes.add(24);
-	        expressionTypes.add(27);
-	        expressionTypes.add(28);
-	        expressionTypes.add(29);
-	        expressionTypes.add(20);
+	        expressionTypes.add(ExpressionParser.OR);
+	        expressionTypes.add(ExpressionParser.AND);
+	        expressionTypes.add(ExpressionParser.EQUALITY);
+	        expressionTypes.add(ExpressionParser.ORDERING);
+	        expressionTypes.add(ExpressionParser.SUM);
+	        expressionTypes.add(ExpressionParser.PRODUCT);
+	        expressionTypes.add(ExpressionParser.SIGN);
+	        expressionTypes.add(ExpressionParser.EXPRESSION);
 	        
 	        for (int i = 0; i < node.getChildCount(); i++) {
 	            CommonTree c = (CommonTree) node.getChild(i);
