@@ -36,7 +36,7 @@ public class MStateNodeImpl extends MElementNodeImpl implements MStateNode {
 				// RESOLVE is sent only when resolution produced a different object, so listeners
 				// never see a no-op change.
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3,
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DependencyPackage.MSTATE_NODE__STATE,
 							oldState, state));
 			}
 		}
@@ -58,14 +58,14 @@ public class MStateNodeImpl extends MElementNodeImpl implements MStateNode {
 		// SET is sent even when old and new state are equal; listeners must tolerate duplicate
 		// values.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldState,
+			eNotify(new ENotificationImpl(this, Notification.SET, DependencyPackage.MSTATE_NODE__STATE, oldState,
 					state));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 3:
+		case DependencyPackage.MSTATE_NODE__STATE:
 			if (resolve)
 				return getState();
 			return basicGetState();
@@ -76,7 +76,7 @@ public class MStateNodeImpl extends MElementNodeImpl implements MStateNode {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 3:
+		case DependencyPackage.MSTATE_NODE__STATE:
 			setState((MState) newValue);
 			return;
 		}
@@ -86,7 +86,7 @@ public class MStateNodeImpl extends MElementNodeImpl implements MStateNode {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 3:
+		case DependencyPackage.MSTATE_NODE__STATE:
 			setState((MState) null);
 			return;
 		}
@@ -96,7 +96,7 @@ public class MStateNodeImpl extends MElementNodeImpl implements MStateNode {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 3:
+		case DependencyPackage.MSTATE_NODE__STATE:
 			// A null state counts as unset, so eUnset and setState(null) have the same effect
 			// here.
 			return state != null;

@@ -54,14 +54,14 @@ public class MTransitionNodeImpl extends MElementNodeImpl implements MTransition
 		transition = newTransition;
 		// SET is sent unconditionally, even when the value did not change.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3,
+			eNotify(new ENotificationImpl(this, Notification.SET, DependencyPackage.MTRANSITION_NODE__TRANSITION,
 					oldTransition, transition));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 3:
+		case DependencyPackage.MTRANSITION_NODE__TRANSITION:
 			if (resolve)
 				return getTransition();
 			return basicGetTransition();
@@ -72,7 +72,7 @@ public class MTransitionNodeImpl extends MElementNodeImpl implements MTransition
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 3:
+		case DependencyPackage.MTRANSITION_NODE__TRANSITION:
 			setTransition((MTransition) newValue);
 			return;
 		}
@@ -82,7 +82,7 @@ public class MTransitionNodeImpl extends MElementNodeImpl implements MTransition
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 3:
+		case DependencyPackage.MTRANSITION_NODE__TRANSITION:
 			setTransition((MTransition) null);
 			return;
 		}
@@ -92,7 +92,7 @@ public class MTransitionNodeImpl extends MElementNodeImpl implements MTransition
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 3:
+		case DependencyPackage.MTRANSITION_NODE__TRANSITION:
 			// Only a non-null transition counts as set; eUnset stores null.
 			return transition != null;
 		}

@@ -84,20 +84,20 @@ public class DependencySwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-		case 0: {
+		case DependencyPackage.MDEPENDENCY: {
 			MDependency mDependency = (MDependency)theEObject;
 			T result = caseMDependency(mDependency);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 1: {
+		case DependencyPackage.MCONTROL_DEPENDENCY: {
 			MControlDependency mControlDependency = (MControlDependency)theEObject;
 			T result = caseMControlDependency(mControlDependency);
 			if (result == null) result = caseMDependency(mControlDependency);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 2: {
+		case DependencyPackage.MSYNCHRONIZATION_DEPENDENCY: {
 			MSynchronizationDependency mSynchronizationDependency = (MSynchronizationDependency)theEObject;
 			T result = caseMSynchronizationDependency(mSynchronizationDependency);
 			if (result == null) result = caseMControlDependency(mSynchronizationDependency);
@@ -105,7 +105,7 @@ public class DependencySwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 3: {
+		case DependencyPackage.MTRANSITION_CONTROL_DEPENDENCY: {
 			MTransitionControlDependency mTransitionControlDependency = (MTransitionControlDependency)theEObject;
 			T result = caseMTransitionControlDependency(mTransitionControlDependency);
 			if (result == null) result = caseMControlDependency(mTransitionControlDependency);
@@ -113,7 +113,7 @@ public class DependencySwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 4: {
+		case DependencyPackage.MREFINEMENT_CONTROL_DEPENDENCY: {
 			MRefinementControlDependency mRefinementControlDependency = (MRefinementControlDependency)theEObject;
 			T result = caseMRefinementControlDependency(mRefinementControlDependency);
 			if (result == null) result = caseMControlDependency(mRefinementControlDependency);
@@ -121,7 +121,7 @@ public class DependencySwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 5: {
+		case DependencyPackage.MGLOBAL_CONTROL_DEPENDENCY: {
 			MGlobalControlDependency mGlobalControlDependency = (MGlobalControlDependency)theEObject;
 			T result = caseMGlobalControlDependency(mGlobalControlDependency);
 			if (result == null) result = caseMControlDependency(mGlobalControlDependency);
@@ -129,21 +129,21 @@ public class DependencySwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 6: {
+		case DependencyPackage.MPARALLEL_DEPENDENCY: {
 			MParallelDependency mParallelDependency = (MParallelDependency)theEObject;
 			T result = caseMParallelDependency(mParallelDependency);
 			if (result == null) result = caseMDependency(mParallelDependency);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 7: {
+		case DependencyPackage.MDATA_DEPENDENCY: {
 			MDataDependency mDataDependency = (MDataDependency)theEObject;
 			T result = caseMDataDependency(mDataDependency);
 			if (result == null) result = caseMDependency(mDataDependency);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 8: {
+		case DependencyPackage.MPARALLEL_DATA_DEPENDENCY: {
 			MParallelDataDependency mParallelDataDependency = (MParallelDataDependency)theEObject;
 			T result = caseMParallelDataDependency(mParallelDataDependency);
 			if (result == null) result = caseMDataDependency(mParallelDataDependency);
@@ -151,7 +151,7 @@ public class DependencySwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 9: {
+		case DependencyPackage.MSEQUENTIAL_DATA_DEPENDENCY: {
 			MSequentialDataDependency mSequentialDataDependency = (MSequentialDataDependency)theEObject;
 			T result = caseMSequentialDataDependency(mSequentialDataDependency);
 			if (result == null) result = caseMDataDependency(mSequentialDataDependency);
@@ -159,50 +159,50 @@ public class DependencySwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 10: {
+		case DependencyPackage.MDEPENDENCY_EDGE: {
 			MDependencyEdge mDependencyEdge = (MDependencyEdge)theEObject;
 			T result = caseMDependencyEdge(mDependencyEdge);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 11: {
+		case DependencyPackage.MDEPENDENCY_GRAPH_REGESSIONS_DELTA: {
 			MDependencyGraphRegessionsDelta mDependencyGraphRegessionsDelta = (MDependencyGraphRegessionsDelta)theEObject;
 			T result = caseMDependencyGraphRegessionsDelta(mDependencyGraphRegessionsDelta);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 12: {
+		case DependencyPackage.MREMOVE_GRAPH_ELEMENT: {
 			MRemoveGraphElement mRemoveGraphElement = (MRemoveGraphElement)theEObject;
 			T result = caseMRemoveGraphElement(mRemoveGraphElement);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 13: {
+		case DependencyPackage.MADD_GRAPH_ELEMENT: {
 			MAddGraphElement mAddGraphElement = (MAddGraphElement)theEObject;
 			T result = caseMAddGraphElement(mAddGraphElement);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 14: {
+		case DependencyPackage.MDEPENDENCY_GRAPH: {
 			MDependencyGraph mDependencyGraph = (MDependencyGraph)theEObject;
 			T result = caseMDependencyGraph(mDependencyGraph);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 15: {
+		case DependencyPackage.MELEMENT_NODE: {
 			MElementNode mElementNode = (MElementNode)theEObject;
 			T result = caseMElementNode(mElementNode);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 16: {
+		case DependencyPackage.MSTATE_NODE: {
 			MStateNode mStateNode = (MStateNode)theEObject;
 			T result = caseMStateNode(mStateNode);
 			if (result == null) result = caseMElementNode(mStateNode);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 17: {
+		case DependencyPackage.MTRANSITION_NODE: {
 			MTransitionNode mTransitionNode = (MTransitionNode)theEObject;
 			T result = caseMTransitionNode(mTransitionNode);
 			if (result == null) result = caseMElementNode(mTransitionNode);
