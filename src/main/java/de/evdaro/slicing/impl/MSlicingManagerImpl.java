@@ -55,7 +55,6 @@ import de.evdaro.variability.deltaBehavior.MStateMachineRegressionDelta;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -175,17 +174,16 @@ public class MSlicingManagerImpl extends MNamedEntityImpl implements
 	}
 
 	public NotificationChain basicSetSlicingStrategy(MSlicingStrategy newSlicingStrategy, NotificationChain msgs) {
-		Object result = msgs;
 		MSlicingStrategy oldSlicingStrategy = slicingStrategy;
 		slicingStrategy = newSlicingStrategy;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldSlicingStrategy, newSlicingStrategy);
-			if (result == null)
-				result = notification;
+			if (msgs == null)
+				msgs = notification;
 			else
-				((NotificationChain) result).add(notification);
+				msgs.add(notification);
 		}
-		return (NotificationChain) result;
+		return msgs;
 	}
 
 	@Override
@@ -721,7 +719,6 @@ public class MSlicingManagerImpl extends MNamedEntityImpl implements
 			    "Regression deltas, graph and state machine may not be null!");
 		}
 		
-		long start = Calendar.getInstance().getTime().getTime();
 		TreeIterator<EObject> itrDep = previousGraph.eAllContents();
 
 		Map<String, MElementNode> mapNameToNode = new HashMap<String, MElementNode>();
@@ -774,7 +771,6 @@ public class MSlicingManagerImpl extends MNamedEntityImpl implements
 		Queue<MElementNode> touchedNodes = new LinkedList<MElementNode>();
 
 		Map<MElementNode, Set<MElementNode>> visitedMap = new HashMap<MElementNode, Set<MElementNode>>();
-		modelStateMachine.eAllContents();
 		Map<String, MElementNode> mapNamesOfValidNodes = new HashMap<String, MElementNode>();
 		// Only the state machine's listed regions are walked, not nested ones reached through
 		// states, so nested states appear only if also listed there.
@@ -870,8 +866,6 @@ public class MSlicingManagerImpl extends MNamedEntityImpl implements
 				}
 			}
 		}
-		long end = Calendar.getInstance().getTime().getTime();
-		start = Calendar.getInstance().getTime().getTime();
 		// Queued nodes are checked against all nodes; a node that gains a new edge is queued too,
 		// so changes spread until no new edge appears.
 		while (touchedNodes.size() > 0) {
@@ -940,9 +934,6 @@ public class MSlicingManagerImpl extends MNamedEntityImpl implements
 				}
 			}
 		}
-
-		end = Calendar.getInstance().getTime().getTime();
-		long l = end - start;
 
 		return currentGraph;
 	}
