@@ -72,10 +72,10 @@ public class MSliceCriteriumImpl extends MinimalEObjectImpl.Container implements
 		if (newSlice != slice) {
 			NotificationChain msgs = null;
 			if (slice != null){
-				msgs = ((InternalEObject)slice).eInverseRemove(this, 5, MSlice.class, msgs);
+				msgs = ((InternalEObject)slice).eInverseRemove(this, SlicingPackage.MSLICE__CRITERIUM, MSlice.class, msgs);
 			}
 			if (newSlice != null){
-				msgs = ((InternalEObject)newSlice).eInverseAdd(this, 5, MSlice.class, msgs);
+				msgs = ((InternalEObject)newSlice).eInverseAdd(this, SlicingPackage.MSLICE__CRITERIUM, MSlice.class, msgs);
 			}
 			msgs = basicSetSlice(newSlice, msgs);
 			if (msgs != null) msgs.dispatch();
@@ -160,7 +160,7 @@ public class MSliceCriteriumImpl extends MinimalEObjectImpl.Container implements
 		switch (featureID) {
 		case 0:
 			if (slice != null){
-				msgs = ((InternalEObject)slice).eInverseRemove(this, 5, MSlice.class, msgs);
+				msgs = ((InternalEObject)slice).eInverseRemove(this, SlicingPackage.MSLICE__CRITERIUM, MSlice.class, msgs);
 			}
 			return basicSetSlice((MSlice)otherEnd, msgs);
 		}

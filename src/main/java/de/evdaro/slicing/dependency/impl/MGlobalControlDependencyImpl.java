@@ -53,8 +53,8 @@ public class MGlobalControlDependencyImpl extends MControlDependencyImpl impleme
 			return false;
 		}
 
-		MState source = (MState) ((MStateNode) sourceNode).getState();
-		MTransition target = (MTransition) ((MTransitionNode) targetNode).getTransition();
+		MState source = ((MStateNode) sourceNode).getState();
+		MTransition target = ((MTransitionNode) targetNode).getTransition();
 
 		/*
 		 * Control dependency holds between a state and a transition if the source state of that transition matches the

@@ -53,8 +53,8 @@ public class MRefinementControlDependencyImpl extends MControlDependencyImpl imp
 			return false;
 		}
 
-		MState source = (MState) ((MStateNode) sourceNode).getState();
-		MState target = (MState) ((MStateNode) targetNode).getState();
+		MState source = ((MStateNode) sourceNode).getState();
+		MState target = ((MStateNode) targetNode).getState();
 
 		// check to see whether incoming transition to that target is an initial transition originates
 		// from composite source
