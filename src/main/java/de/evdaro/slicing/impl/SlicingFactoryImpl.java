@@ -34,7 +34,7 @@ public class SlicingFactoryImpl extends EFactoryImpl implements SlicingFactory {
 		try {
 			// A factory registered for the package URI, for example one supplied by plugin
 			// registration, takes precedence over a fresh instance.
-			SlicingFactory theSlicingFactory = (SlicingFactory)EPackage.Registry.INSTANCE.getEFactory("platform:/plugin/de.evdaro.slicing/model/Slicing.ecore"); 
+			SlicingFactory theSlicingFactory = (SlicingFactory)EPackage.Registry.INSTANCE.getEFactory(SlicingPackage.eNS_URI); 
 			if (theSlicingFactory != null) {
 				return theSlicingFactory;
 			}

@@ -62,7 +62,7 @@ public class SlicingPackageImpl extends EPackageImpl implements SlicingPackage {
 	 * and the factory singleton to the base package.
 	 */
 	private SlicingPackageImpl() {
-		super("platform:/plugin/de.evdaro.slicing/model/Slicing.ecore", SlicingFactory.eINSTANCE);
+		super(eNS_URI, SlicingFactory.eINSTANCE);
 	}
 	
 	/**
@@ -78,13 +78,13 @@ public class SlicingPackageImpl extends EPackageImpl implements SlicingPackage {
 		// Later calls skip building and hand back whatever the registry holds under this namespace
 		// URI.
 		if (isInited)
-			return (SlicingPackage)EPackage.Registry.INSTANCE.getEPackage("platform:/plugin/de.evdaro.slicing/model/Slicing.ecore");
+			return (SlicingPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 		// An instance already in the registry is reused, so registered models stay linked to the
 		// same EClass objects. A fresh package is built only when the registry holds none or holds
 		// something of another type.
 		SlicingPackageImpl theSlicingPackage = (SlicingPackageImpl)(EPackage.Registry.INSTANCE
-				.get("platform:/plugin/de.evdaro.slicing/model/Slicing.ecore") instanceof SlicingPackageImpl
-						? EPackage.Registry.INSTANCE.get("platform:/plugin/de.evdaro.slicing/model/Slicing.ecore")
+				.get(eNS_URI) instanceof SlicingPackageImpl
+						? EPackage.Registry.INSTANCE.get(eNS_URI)
 						: new SlicingPackageImpl());
 		
 		// The flag is set before the dependent packages are touched. If one of them calls back
@@ -113,7 +113,7 @@ public class SlicingPackageImpl extends EPackageImpl implements SlicingPackage {
 		theSlicingPackage.freeze();
 		
 		// Registration comes last, after the contents are complete and frozen.
-		EPackage.Registry.INSTANCE.put("platform:/plugin/de.evdaro.slicing/model/Slicing.ecore", theSlicingPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theSlicingPackage);
 		return theSlicingPackage;
 	}
 	
@@ -457,7 +457,7 @@ public class SlicingPackageImpl extends EPackageImpl implements SlicingPackage {
 		createEReference(mRemoveSliceElementEClass, 1);
 		
 		mSliceStateGoalEClass = createEClass(1);
-		createEReference(mSliceStateGoalEClass, 0);
+		createEReference(mSliceStateGoalEClass, MSLICE_STATE_GOAL__STATE);
 		
 		mSliceCriteriumEClass = createEClass(2);
 		createEReference(mSliceCriteriumEClass, 0);
@@ -491,30 +491,30 @@ public class SlicingPackageImpl extends EPackageImpl implements SlicingPackage {
 		createEOperation(mSlicingManagerEClass, 10);
 		
 		mSliceEClass = createEClass(5);
-		createEReference(mSliceEClass, 0);
-		createEReference(mSliceEClass, 1);
-		createEReference(mSliceEClass, 2);
-		createEReference(mSliceEClass, 3);
-		createEReference(mSliceEClass, 4);
-		createEReference(mSliceEClass, 5);
-		createEAttribute(mSliceEClass, 6);
-		createEOperation(mSliceEClass, 0);
-		createEOperation(mSliceEClass, 1);
-		createEOperation(mSliceEClass, 2);
-		createEOperation(mSliceEClass, 3);
-		createEOperation(mSliceEClass, 4);
-		createEOperation(mSliceEClass, 5);
-		createEOperation(mSliceEClass, 6);
+		createEReference(mSliceEClass, MSLICE__CONTAINED_TRANSITIONS);
+		createEReference(mSliceEClass, MSLICE__ORIGINAL);
+		createEReference(mSliceEClass, MSLICE__SLICED_STATE_MACHINE);
+		createEReference(mSliceEClass, MSLICE__DEPENDENCY_GRAPH);
+		createEReference(mSliceEClass, MSLICE__CONTAINED_STATES);
+		createEReference(mSliceEClass, MSLICE__CRITERIUM);
+		createEAttribute(mSliceEClass, MSLICE__NAME);
+		createEOperation(mSliceEClass, MSLICE___FIND_TRANSITION_ELEMENT__STRING);
+		createEOperation(mSliceEClass, MSLICE___EXIST_ELEMENT__STRING);
+		createEOperation(mSliceEClass, MSLICE___FIND_STATE_ELEMENT__STRING);
+		createEOperation(mSliceEClass, MSLICE___ADD_ELEMENT__MTRANSITION);
+		createEOperation(mSliceEClass, MSLICE___ADD_ELEMENT__MSTATE);
+		createEOperation(mSliceEClass, MSLICE___REMOVE_ELEMENT__MTRANSITION);
+		createEOperation(mSliceEClass, MSLICE___REMOVE_ELEMENT__MSTATE);
 		
 		mSliceTransitionGoalEClass = createEClass(6);
 		createEReference(mSliceTransitionGoalEClass, 0);
 		
 		mSliceRegressionDeltaEClass = createEClass(7);
-		createEReference(mSliceRegressionDeltaEClass, 0);
-		createEReference(mSliceRegressionDeltaEClass, 1);
-		createEAttribute(mSliceRegressionDeltaEClass, 2);
-		createEOperation(mSliceRegressionDeltaEClass, 0);
-		createEOperation(mSliceRegressionDeltaEClass, 1);
+		createEReference(mSliceRegressionDeltaEClass, MSLICE_REGRESSION_DELTA__ADD);
+		createEReference(mSliceRegressionDeltaEClass, MSLICE_REGRESSION_DELTA__REMOVE);
+		createEAttribute(mSliceRegressionDeltaEClass, MSLICE_REGRESSION_DELTA__NAME);
+		createEOperation(mSliceRegressionDeltaEClass, MSLICE_REGRESSION_DELTA___GET_REMOVE_ELEMENT__MBEHAVIORENTITY);
+		createEOperation(mSliceRegressionDeltaEClass, MSLICE_REGRESSION_DELTA___GET_ADD_ELEMENT__MBEHAVIORENTITY);
 		
 		mAddSliceElementEClass = createEClass(8);
 		createEReference(mAddSliceElementEClass, 0);
@@ -532,7 +532,7 @@ public class SlicingPackageImpl extends EPackageImpl implements SlicingPackage {
 		// The only attribute of SliceCriterium150 takes id 3 because the three features of its
 		// supertype SliceCriterium use ids 0 to 2. Its getter still reads local position 0.
 		mSliceCriterium150EClass = createEClass(12);
-		createEAttribute(mSliceCriterium150EClass, 3);
+		createEAttribute(mSliceCriterium150EClass, MSLICE_CRITERIUM150__EXPRESSION);
 	}
 	
 	private boolean isInitialized = false;
@@ -547,16 +547,16 @@ public class SlicingPackageImpl extends EPackageImpl implements SlicingPackage {
 			return;
 		isInitialized = true;
 		
-		setName("slicing");
-		setNsPrefix("de.evdaro");
-		setNsURI("platform:/plugin/de.evdaro.slicing/model/Slicing.ecore");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 		
 		// These are registry lookups by namespace URI. They return usable packages only because
 		// init has forced those packages to initialise.
-		BehaviorPackage theBehaviorPackage = (BehaviorPackage)EPackage.Registry.INSTANCE.getEPackage("platform:/plugin/de.evdaro.core.behavior/model/Behavior.ecore");
-		DatamodelPackage theDatamodelPackage = (DatamodelPackage)EPackage.Registry.INSTANCE.getEPackage("platform:/plugin/de.evdaro.core.datamodel/model/Datamodel.ecore");
-		DependencyPackage theDependencyPackage = (DependencyPackage)EPackage.Registry.INSTANCE.getEPackage("platform:/plugin/de.evdaro.slicing.dependency/model/dependency.ecore");
-		DeltaBehaviorPackage theDeltaBehaviorPackage = (DeltaBehaviorPackage)EPackage.Registry.INSTANCE.getEPackage("platform:/plugin/de.evdaro.variability.deltaBehavior/model/DeltaBehavior.ecore");
+		BehaviorPackage theBehaviorPackage = (BehaviorPackage)EPackage.Registry.INSTANCE.getEPackage(BehaviorPackage.eNS_URI);
+		DatamodelPackage theDatamodelPackage = (DatamodelPackage)EPackage.Registry.INSTANCE.getEPackage(DatamodelPackage.eNS_URI);
+		DependencyPackage theDependencyPackage = (DependencyPackage)EPackage.Registry.INSTANCE.getEPackage(DependencyPackage.eNS_URI);
+		DeltaBehaviorPackage theDeltaBehaviorPackage = (DeltaBehaviorPackage)EPackage.Registry.INSTANCE.getEPackage(DeltaBehaviorPackage.eNS_URI);
 		
 		// Supertypes are attached before initEClass so inherited features are known when each
 		// class is set up. SliceStateGoal and SliceTransitionGoal both specialise the abstract
@@ -732,6 +732,6 @@ public class SlicingPackageImpl extends EPackageImpl implements SlicingPackage {
 		
 		// Creates the resource that holds this package under its namespace URI, once all contents
 		// are set.
-		createResource("platform:/plugin/de.evdaro.slicing/model/Slicing.ecore");
+		createResource(eNS_URI);
 	}
 }

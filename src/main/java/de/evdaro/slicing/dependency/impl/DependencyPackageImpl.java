@@ -224,7 +224,7 @@ public class DependencyPackageImpl extends EPackageImpl implements DependencyPac
 	 * @generated
 	 */
 	private DependencyPackageImpl() {
-		super("platform:/plugin/de.evdaro.slicing.dependency/model/dependency.ecore", DependencyFactory.eINSTANCE);
+		super(eNS_URI, DependencyFactory.eINSTANCE);
 	}
 
 	/**
@@ -244,18 +244,18 @@ public class DependencyPackageImpl extends EPackageImpl implements DependencyPac
 	public static DependencyPackage init() {
 		if (isInited) {
 			return (DependencyPackage) EPackage.Registry.INSTANCE
-					.getEPackage("platform:/plugin/de.evdaro.slicing.dependency/model/dependency.ecore");
+					.getEPackage(eNS_URI);
 		}
 		DependencyPackageImpl theDependencyPackage = (DependencyPackageImpl) (EPackage.Registry.INSTANCE
-				.get("platform:/plugin/de.evdaro.slicing.dependency/model/dependency.ecore") instanceof DependencyPackageImpl ? EPackage.Registry.INSTANCE
-				.get("platform:/plugin/de.evdaro.slicing.dependency/model/dependency.ecore") : new DependencyPackageImpl());
+				.get(eNS_URI) instanceof DependencyPackageImpl ? EPackage.Registry.INSTANCE
+				.get(eNS_URI) : new DependencyPackageImpl());
 		isInited = true;
 		// The behaviour package is looked up in the registry below, so it is initialised first.
 		BehaviorPackage.eINSTANCE.eClass();
 		theDependencyPackage.createPackageContents();
 		theDependencyPackage.initializePackageContents();
 		theDependencyPackage.freeze();
-		EPackage.Registry.INSTANCE.put("platform:/plugin/de.evdaro.slicing.dependency/model/dependency.ecore", theDependencyPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theDependencyPackage);
 		return theDependencyPackage;
 	}
 
@@ -1077,94 +1077,94 @@ public class DependencyPackageImpl extends EPackageImpl implements DependencyPac
 		}
 		isCreated = true;
 
-		mDependencyEClass = createEClass(0);
-		createEReference(mDependencyEClass, 0);
-		createEAttribute(mDependencyEClass, 1);
-		createEOperation(mDependencyEClass, 0);
-		createEOperation(mDependencyEClass, 1);
+		mDependencyEClass = createEClass(MDEPENDENCY);
+		createEReference(mDependencyEClass, MDEPENDENCY__DEPENDENCY_EDGE);
+		createEAttribute(mDependencyEClass, MDEPENDENCY__NAME);
+		createEOperation(mDependencyEClass, MDEPENDENCY___ARE_DEPENDENT__MELEMENTNODE_MELEMENTNODE);
+		createEOperation(mDependencyEClass, MDEPENDENCY___EXIST_DEPENDENCY__MELEMENTNODE_MELEMENTNODE);
 
-		mControlDependencyEClass = createEClass(1);
+		mControlDependencyEClass = createEClass(MCONTROL_DEPENDENCY);
 
-		mSynchronizationDependencyEClass = createEClass(2);
+		mSynchronizationDependencyEClass = createEClass(MSYNCHRONIZATION_DEPENDENCY);
 
-		mTransitionControlDependencyEClass = createEClass(3);
+		mTransitionControlDependencyEClass = createEClass(MTRANSITION_CONTROL_DEPENDENCY);
 
-		mRefinementControlDependencyEClass = createEClass(4);
+		mRefinementControlDependencyEClass = createEClass(MREFINEMENT_CONTROL_DEPENDENCY);
 
-		mGlobalControlDependencyEClass = createEClass(5);
+		mGlobalControlDependencyEClass = createEClass(MGLOBAL_CONTROL_DEPENDENCY);
 
-		mParallelDependencyEClass = createEClass(6);
+		mParallelDependencyEClass = createEClass(MPARALLEL_DEPENDENCY);
 
-		mDataDependencyEClass = createEClass(7);
+		mDataDependencyEClass = createEClass(MDATA_DEPENDENCY);
 
-		mParallelDataDependencyEClass = createEClass(8);
+		mParallelDataDependencyEClass = createEClass(MPARALLEL_DATA_DEPENDENCY);
 
-		mSequentialDataDependencyEClass = createEClass(9);
+		mSequentialDataDependencyEClass = createEClass(MSEQUENTIAL_DATA_DEPENDENCY);
 
-		mDependencyEdgeEClass = createEClass(10);
-		createEReference(mDependencyEdgeEClass, 0);
-		createEReference(mDependencyEdgeEClass, 1);
-		createEReference(mDependencyEdgeEClass, 2);
-		createEAttribute(mDependencyEdgeEClass, 3);
+		mDependencyEdgeEClass = createEClass(MDEPENDENCY_EDGE);
+		createEReference(mDependencyEdgeEClass, MDEPENDENCY_EDGE__DEPENDENCY);
+		createEReference(mDependencyEdgeEClass, MDEPENDENCY_EDGE__TARGET);
+		createEReference(mDependencyEdgeEClass, MDEPENDENCY_EDGE__SOURCE);
+		createEAttribute(mDependencyEdgeEClass, MDEPENDENCY_EDGE__NAME);
 
-		mDependencyGraphRegessionsDeltaEClass = createEClass(11);
-		createEReference(mDependencyGraphRegessionsDeltaEClass, 0);
-		createEReference(mDependencyGraphRegessionsDeltaEClass, 1);
-		createEAttribute(mDependencyGraphRegessionsDeltaEClass, 2);
-		createEReference(mDependencyGraphRegessionsDeltaEClass, 3);
-		createEReference(mDependencyGraphRegessionsDeltaEClass, 4);
-		createEOperation(mDependencyGraphRegessionsDeltaEClass, 0);
-		createEOperation(mDependencyGraphRegessionsDeltaEClass, 1);
+		mDependencyGraphRegessionsDeltaEClass = createEClass(MDEPENDENCY_GRAPH_REGESSIONS_DELTA);
+		createEReference(mDependencyGraphRegessionsDeltaEClass, MDEPENDENCY_GRAPH_REGESSIONS_DELTA__ADD);
+		createEReference(mDependencyGraphRegessionsDeltaEClass, MDEPENDENCY_GRAPH_REGESSIONS_DELTA__REMOVE);
+		createEAttribute(mDependencyGraphRegessionsDeltaEClass, MDEPENDENCY_GRAPH_REGESSIONS_DELTA__NAME);
+		createEReference(mDependencyGraphRegessionsDeltaEClass, MDEPENDENCY_GRAPH_REGESSIONS_DELTA__FROM_GRAPH);
+		createEReference(mDependencyGraphRegessionsDeltaEClass, MDEPENDENCY_GRAPH_REGESSIONS_DELTA__TO_GRAPH);
+		createEOperation(mDependencyGraphRegessionsDeltaEClass, MDEPENDENCY_GRAPH_REGESSIONS_DELTA___FIND_TRANISTION__MTRANSITION);
+		createEOperation(mDependencyGraphRegessionsDeltaEClass, MDEPENDENCY_GRAPH_REGESSIONS_DELTA___FIND_STATE__MSTATE);
 
-		mRemoveGraphElementEClass = createEClass(12);
-		createEReference(mRemoveGraphElementEClass, 0);
-		createEReference(mRemoveGraphElementEClass, 1);
+		mRemoveGraphElementEClass = createEClass(MREMOVE_GRAPH_ELEMENT);
+		createEReference(mRemoveGraphElementEClass, MREMOVE_GRAPH_ELEMENT__REMOVE_DEPENDENCY_EDGE);
+		createEReference(mRemoveGraphElementEClass, MREMOVE_GRAPH_ELEMENT__REMOVE_NODE);
 
-		mAddGraphElementEClass = createEClass(13);
-		createEReference(mAddGraphElementEClass, 0);
-		createEReference(mAddGraphElementEClass, 1);
+		mAddGraphElementEClass = createEClass(MADD_GRAPH_ELEMENT);
+		createEReference(mAddGraphElementEClass, MADD_GRAPH_ELEMENT__ADD_DEPENDENCY_EDGE);
+		createEReference(mAddGraphElementEClass, MADD_GRAPH_ELEMENT__ADD_NODE);
 
-		mDependencyGraphEClass = createEClass(14);
-		createEReference(mDependencyGraphEClass, 0);
-		createEReference(mDependencyGraphEClass, 1);
-		createEReference(mDependencyGraphEClass, 2);
-		createEReference(mDependencyGraphEClass, 3);
-		createEAttribute(mDependencyGraphEClass, 4);
-		createEOperation(mDependencyGraphEClass, 0);
-		createEOperation(mDependencyGraphEClass, 1);
-		createEOperation(mDependencyGraphEClass, 2);
-		createEOperation(mDependencyGraphEClass, 3);
-		createEOperation(mDependencyGraphEClass, 4);
-		createEOperation(mDependencyGraphEClass, 5);
-		createEOperation(mDependencyGraphEClass, 6);
-		createEOperation(mDependencyGraphEClass, 7);
-		createEOperation(mDependencyGraphEClass, 8);
-		createEOperation(mDependencyGraphEClass, 9);
-		createEOperation(mDependencyGraphEClass, 10);
-		createEOperation(mDependencyGraphEClass, 11);
-		createEOperation(mDependencyGraphEClass, 12);
-		createEOperation(mDependencyGraphEClass, 13);
-		createEOperation(mDependencyGraphEClass, 14);
-		createEOperation(mDependencyGraphEClass, 15);
-		createEOperation(mDependencyGraphEClass, 16);
-		createEOperation(mDependencyGraphEClass, 17);
-		createEOperation(mDependencyGraphEClass, 18);
-		createEOperation(mDependencyGraphEClass, 19);
-		createEOperation(mDependencyGraphEClass, 20);
-		createEOperation(mDependencyGraphEClass, 21);
-		createEOperation(mDependencyGraphEClass, 22);
+		mDependencyGraphEClass = createEClass(MDEPENDENCY_GRAPH);
+		createEReference(mDependencyGraphEClass, MDEPENDENCY_GRAPH__STATE_MACHINE);
+		createEReference(mDependencyGraphEClass, MDEPENDENCY_GRAPH__DEPENDENCY);
+		createEReference(mDependencyGraphEClass, MDEPENDENCY_GRAPH__DEPENDENCY_EDGE);
+		createEReference(mDependencyGraphEClass, MDEPENDENCY_GRAPH__ELEMENT_NODE);
+		createEAttribute(mDependencyGraphEClass, MDEPENDENCY_GRAPH__NAME);
+		createEOperation(mDependencyGraphEClass, MDEPENDENCY_GRAPH___ADD_DEPENDENCY_EDGE__MDEPENDENCYEDGE);
+		createEOperation(mDependencyGraphEClass, MDEPENDENCY_GRAPH___ADD_NODE__MELEMENTNODE);
+		createEOperation(mDependencyGraphEClass, MDEPENDENCY_GRAPH___CREATE_ALL_DEPENDENCIES);
+		createEOperation(mDependencyGraphEClass, MDEPENDENCY_GRAPH___CREATE_GLOBAL_CONTROL_DEPENDENCY__MELEMENTNODE_MELEMENTNODE);
+		createEOperation(mDependencyGraphEClass, MDEPENDENCY_GRAPH___CREATE_NODE__MSTATE);
+		createEOperation(mDependencyGraphEClass, MDEPENDENCY_GRAPH___CREATE_NODE__MTRANSITION);
+		createEOperation(mDependencyGraphEClass, MDEPENDENCY_GRAPH___CREATE_PARALLEL_DATA_DEPENDENCY__MELEMENTNODE_MELEMENTNODE);
+		createEOperation(mDependencyGraphEClass, MDEPENDENCY_GRAPH___FIND_EDGE__MDEPENDENCYEDGE);
+		createEOperation(mDependencyGraphEClass, MDEPENDENCY_GRAPH___EXIST_EXECUTION_PATH__MBEHAVIORENTITY_MBEHAVIORENTITY);
+		createEOperation(mDependencyGraphEClass, MDEPENDENCY_GRAPH___CREATE_PARALLEL_DEPENDENCY__MELEMENTNODE_MELEMENTNODE);
+		createEOperation(mDependencyGraphEClass, MDEPENDENCY_GRAPH___CREATE_REFINEMENT_CONTROL_DEPENDENCY__MELEMENTNODE_MELEMENTNODE);
+		createEOperation(mDependencyGraphEClass, MDEPENDENCY_GRAPH___CREATE_SEQUENTIAL_DATA_DEPENDENCY__MELEMENTNODE_MELEMENTNODE);
+		createEOperation(mDependencyGraphEClass, MDEPENDENCY_GRAPH___CREATE_SYNCHRONIZATION_DEPENDENCY__MELEMENTNODE_MELEMENTNODE);
+		createEOperation(mDependencyGraphEClass, MDEPENDENCY_GRAPH___CREATE_TRANSITION_CONTROL_DEPENDENCY__MELEMENTNODE_MELEMENTNODE);
+		createEOperation(mDependencyGraphEClass, MDEPENDENCY_GRAPH___EXIST_PATH__MBEHAVIORENTITY_MBEHAVIORENTITY);
+		createEOperation(mDependencyGraphEClass, MDEPENDENCY_GRAPH___FIND_NODE__STRING);
+		createEOperation(mDependencyGraphEClass, MDEPENDENCY_GRAPH___GET_NODE__MSTATE);
+		createEOperation(mDependencyGraphEClass, MDEPENDENCY_GRAPH___GET_NODE__MTRANSITION);
+		createEOperation(mDependencyGraphEClass, MDEPENDENCY_GRAPH___REMOVE_DEPENDENCY_EDGE__MDEPENDENCYEDGE);
+		createEOperation(mDependencyGraphEClass, MDEPENDENCY_GRAPH___REMOVE_NODE__STRING);
+		createEOperation(mDependencyGraphEClass, MDEPENDENCY_GRAPH___REMOVE_NODE__MSTATE);
+		createEOperation(mDependencyGraphEClass, MDEPENDENCY_GRAPH___REMOVE_NODE__MTRANSITION);
+		createEOperation(mDependencyGraphEClass, MDEPENDENCY_GRAPH___GET_MBEHAVIOR_ENTITY__MELEMENTNODE);
 
-		mElementNodeEClass = createEClass(15);
-		createEReference(mElementNodeEClass, 0);
-		createEReference(mElementNodeEClass, 1);
-		createEAttribute(mElementNodeEClass, 2);
+		mElementNodeEClass = createEClass(MELEMENT_NODE);
+		createEReference(mElementNodeEClass, MELEMENT_NODE__INCOMING_EDGES);
+		createEReference(mElementNodeEClass, MELEMENT_NODE__OUTGOING_EDGES);
+		createEAttribute(mElementNodeEClass, MELEMENT_NODE__NAME);
 
 		// feature IDs of the node subclasses continue after the three inherited MElementNode features
-		mStateNodeEClass = createEClass(16);
-		createEReference(mStateNodeEClass, 3);
+		mStateNodeEClass = createEClass(MSTATE_NODE);
+		createEReference(mStateNodeEClass, MSTATE_NODE__STATE);
 
-		mTransitionNodeEClass = createEClass(17);
-		createEReference(mTransitionNodeEClass, 3);
+		mTransitionNodeEClass = createEClass(MTRANSITION_NODE);
+		createEReference(mTransitionNodeEClass, MTRANSITION_NODE__TRANSITION);
 
 		// Create enums
 		meDependencyTypeEEnum = createEEnum(18);
@@ -1192,12 +1192,12 @@ public class DependencyPackageImpl extends EPackageImpl implements DependencyPac
 		}
 		isInitialized = true;
 
-		setName("dependency");
-		setNsPrefix("de.evdaro.slicing");
-		setNsURI("platform:/plugin/de.evdaro.slicing.dependency/model/dependency.ecore");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
-		BehaviorPackage theBehaviorPackage = (BehaviorPackage)EPackage.Registry.INSTANCE.getEPackage("platform:/plugin/de.evdaro.core.behavior/model/Behavior.ecore");
+		BehaviorPackage theBehaviorPackage = (BehaviorPackage)EPackage.Registry.INSTANCE.getEPackage(BehaviorPackage.eNS_URI);
 
 		// Add supertypes to classes
 		mControlDependencyEClass.getESuperTypes().add(this.getMDependency());
@@ -1376,7 +1376,7 @@ public class DependencyPackageImpl extends EPackageImpl implements DependencyPac
 		addEEnumLiteral(meDependencyTypeEEnum, MEDependencyType.REFINEMENT_CONTROL_DEPENDENCY);
 
 		// Create resource
-		createResource("platform:/plugin/de.evdaro.slicing.dependency/model/dependency.ecore");
+		createResource(eNS_URI);
 	}
 
 } //DependencyPackageImpl
